@@ -1,0 +1,13 @@
+package com.gardetec.tcrt;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.gardetec.tcrt";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "yingyongbao";
+    public static final int VERSION_CODE = 508;
+    public static final String VERSION_NAME = "5.0.8";
+}
